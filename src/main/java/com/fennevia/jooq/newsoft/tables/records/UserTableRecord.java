@@ -856,7 +856,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 		return (String) getValue(102);
 	}
 
-	// This column is a java.sql.Date, not a Timestamp. Passing a Timestamp would still compile,
+	// This column is a java.sql.Date, not a Timestamp. Passing a Timestamp would not compile,
 	// because Timestamp is not a subclass of java.sql.Date, only of java.util.Date. Callers need
 	// to build a java.sql.Date explicitly.
 	public void setLastChangepwdDate(java.sql.Date value) {
