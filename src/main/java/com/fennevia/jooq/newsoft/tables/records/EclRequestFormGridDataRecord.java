@@ -33,7 +33,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.ID</code>.
 	 */
 	public Object getId() {
-		return (Object) getValue(0);
+		return getValue(0);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.FORM_DATA_ID</code>.
 	 */
 	public Object getFormDataId() {
-		return (Object) getValue(1);
+		return getValue(1);
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.ITEM_ID</code>.
 	 */
 	public Object getItemId() {
-		return (Object) getValue(2);
+		return getValue(2);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_1_VALUE</code>.
 	 */
 	public Object getCol_1Value() {
-		return (Object) getValue(3);
+		return getValue(3);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_2_VALUE</code>.
 	 */
 	public Object getCol_2Value() {
-		return (Object) getValue(4);
+		return getValue(4);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_3_VALUE</code>.
 	 */
 	public Object getCol_3Value() {
-		return (Object) getValue(5);
+		return getValue(5);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_4_VALUE</code>.
 	 */
 	public Object getCol_4Value() {
-		return (Object) getValue(6);
+		return getValue(6);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_5_VALUE</code>.
 	 */
 	public Object getCol_5Value() {
-		return (Object) getValue(7);
+		return getValue(7);
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_6_VALUE</code>.
 	 */
 	public Object getCol_6Value() {
-		return (Object) getValue(8);
+		return getValue(8);
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_7_VALUE</code>.
 	 */
 	public Object getCol_7Value() {
-		return (Object) getValue(9);
+		return getValue(9);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_8_VALUE</code>.
 	 */
 	public Object getCol_8Value() {
-		return (Object) getValue(10);
+		return getValue(10);
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_9_VALUE</code>.
 	 */
 	public Object getCol_9Value() {
-		return (Object) getValue(11);
+		return getValue(11);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_10_VALUE</code>.
 	 */
 	public Object getCol_10Value() {
-		return (Object) getValue(12);
+		return getValue(12);
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.CREATE_USER</code>.
 	 */
 	public Object getCreateUser() {
-		return (Object) getValue(13);
+		return getValue(13);
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.LAST_MOD_USER</code>.
 	 */
 	public Object getLastModUser() {
-		return (Object) getValue(15);
+		return getValue(15);
 	}
 
 	/**
@@ -282,7 +282,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_11_VALUE</code>.
 	 */
 	public Object getCol_11Value() {
-		return (Object) getValue(17);
+		return getValue(17);
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_12_VALUE</code>.
 	 */
 	public Object getCol_12Value() {
-		return (Object) getValue(18);
+		return getValue(18);
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_13_VALUE</code>.
 	 */
 	public Object getCol_13Value() {
-		return (Object) getValue(19);
+		return getValue(19);
 	}
 
 	/**
@@ -324,7 +324,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_14_VALUE</code>.
 	 */
 	public Object getCol_14Value() {
-		return (Object) getValue(20);
+		return getValue(20);
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_15_VALUE</code>.
 	 */
 	public Object getCol_15Value() {
-		return (Object) getValue(21);
+		return getValue(21);
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_16_VALUE</code>.
 	 */
 	public Object getCol_16Value() {
-		return (Object) getValue(22);
+		return getValue(22);
 	}
 
 	/**
@@ -366,7 +366,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_17_VALUE</code>.
 	 */
 	public Object getCol_17Value() {
-		return (Object) getValue(23);
+		return getValue(23);
 	}
 
 	/**
@@ -380,7 +380,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_18_VALUE</code>.
 	 */
 	public Object getCol_18Value() {
-		return (Object) getValue(24);
+		return getValue(24);
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_19_VALUE</code>.
 	 */
 	public Object getCol_19Value() {
-		return (Object) getValue(25);
+		return getValue(25);
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_20_VALUE</code>.
 	 */
 	public Object getCol_20Value() {
-		return (Object) getValue(26);
+		return getValue(26);
 	}
 
 	/**
@@ -422,7 +422,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_21_VALUE</code>.
 	 */
 	public Object getCol_21Value() {
-		return (Object) getValue(27);
+		return getValue(27);
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_22_VALUE</code>.
 	 */
 	public Object getCol_22Value() {
-		return (Object) getValue(28);
+		return getValue(28);
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_23_VALUE</code>.
 	 */
 	public Object getCol_23Value() {
-		return (Object) getValue(29);
+		return getValue(29);
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_24_VALUE</code>.
 	 */
 	public Object getCol_24Value() {
-		return (Object) getValue(30);
+		return getValue(30);
 	}
 
 	/**
@@ -478,7 +478,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_25_VALUE</code>.
 	 */
 	public Object getCol_25Value() {
-		return (Object) getValue(31);
+		return getValue(31);
 	}
 
 	/**
@@ -492,7 +492,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_26_VALUE</code>.
 	 */
 	public Object getCol_26Value() {
-		return (Object) getValue(32);
+		return getValue(32);
 	}
 
 	/**
@@ -506,7 +506,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_27_VALUE</code>.
 	 */
 	public Object getCol_27Value() {
-		return (Object) getValue(33);
+		return getValue(33);
 	}
 
 	/**
@@ -520,7 +520,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_28_VALUE</code>.
 	 */
 	public Object getCol_28Value() {
-		return (Object) getValue(34);
+		return getValue(34);
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_29_VALUE</code>.
 	 */
 	public Object getCol_29Value() {
-		return (Object) getValue(35);
+		return getValue(35);
 	}
 
 	/**
@@ -548,7 +548,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_30_VALUE</code>.
 	 */
 	public Object getCol_30Value() {
-		return (Object) getValue(36);
+		return getValue(36);
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_31_VALUE</code>.
 	 */
 	public Object getCol_31Value() {
-		return (Object) getValue(37);
+		return getValue(37);
 	}
 
 	/**
@@ -576,7 +576,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_32_VALUE</code>.
 	 */
 	public Object getCol_32Value() {
-		return (Object) getValue(38);
+		return getValue(38);
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_33_VALUE</code>.
 	 */
 	public Object getCol_33Value() {
-		return (Object) getValue(39);
+		return getValue(39);
 	}
 
 	/**
@@ -604,7 +604,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_34_VALUE</code>.
 	 */
 	public Object getCol_34Value() {
-		return (Object) getValue(40);
+		return getValue(40);
 	}
 
 	/**
@@ -618,7 +618,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_35_VALUE</code>.
 	 */
 	public Object getCol_35Value() {
-		return (Object) getValue(41);
+		return getValue(41);
 	}
 
 	/**
@@ -632,7 +632,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_36_VALUE</code>.
 	 */
 	public Object getCol_36Value() {
-		return (Object) getValue(42);
+		return getValue(42);
 	}
 
 	/**
@@ -646,7 +646,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_37_VALUE</code>.
 	 */
 	public Object getCol_37Value() {
-		return (Object) getValue(43);
+		return getValue(43);
 	}
 
 	/**
@@ -660,7 +660,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_38_VALUE</code>.
 	 */
 	public Object getCol_38Value() {
-		return (Object) getValue(44);
+		return getValue(44);
 	}
 
 	/**
@@ -674,7 +674,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_39_VALUE</code>.
 	 */
 	public Object getCol_39Value() {
-		return (Object) getValue(45);
+		return getValue(45);
 	}
 
 	/**
@@ -688,7 +688,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_40_VALUE</code>.
 	 */
 	public Object getCol_40Value() {
-		return (Object) getValue(46);
+		return getValue(46);
 	}
 
 	/**
@@ -702,7 +702,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_41_VALUE</code>.
 	 */
 	public Object getCol_41Value() {
-		return (Object) getValue(47);
+		return getValue(47);
 	}
 
 	/**
@@ -716,7 +716,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_42_VALUE</code>.
 	 */
 	public Object getCol_42Value() {
-		return (Object) getValue(48);
+		return getValue(48);
 	}
 
 	/**
@@ -730,7 +730,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_43_VALUE</code>.
 	 */
 	public Object getCol_43Value() {
-		return (Object) getValue(49);
+		return getValue(49);
 	}
 
 	/**
@@ -744,7 +744,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_44_VALUE</code>.
 	 */
 	public Object getCol_44Value() {
-		return (Object) getValue(50);
+		return getValue(50);
 	}
 
 	/**
@@ -758,7 +758,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_45_VALUE</code>.
 	 */
 	public Object getCol_45Value() {
-		return (Object) getValue(51);
+		return getValue(51);
 	}
 
 	/**
@@ -772,7 +772,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_46_VALUE</code>.
 	 */
 	public Object getCol_46Value() {
-		return (Object) getValue(52);
+		return getValue(52);
 	}
 
 	/**
@@ -786,7 +786,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_47_VALUE</code>.
 	 */
 	public Object getCol_47Value() {
-		return (Object) getValue(53);
+		return getValue(53);
 	}
 
 	/**
@@ -800,7 +800,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_48_VALUE</code>.
 	 */
 	public Object getCol_48Value() {
-		return (Object) getValue(54);
+		return getValue(54);
 	}
 
 	/**
@@ -814,7 +814,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_49_VALUE</code>.
 	 */
 	public Object getCol_49Value() {
-		return (Object) getValue(55);
+		return getValue(55);
 	}
 
 	/**
@@ -829,7 +829,7 @@ public class EclRequestFormGridDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_GRID_DATA.COL_50_VALUE</code>.
 	 */
 	public Object getCol_50Value() {
-		return (Object) getValue(56);
+		return getValue(56);
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class EclRequestFormItemDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_ITEM_DATA.ID</code>.
 	 */
 	public Object getId() {
-		return (Object) getValue(0);
+		return getValue(0);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class EclRequestFormItemDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_ITEM_DATA.FORM_DATA_ID</code>.
 	 */
 	public Object getFormDataId() {
-		return (Object) getValue(1);
+		return getValue(1);
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class EclRequestFormItemDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_ITEM_DATA.ITEM_ID</code>.
 	 */
 	public Object getItemId() {
-		return (Object) getValue(2);
+		return getValue(2);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class EclRequestFormItemDataRecord extends UpdatableRecordImpl<EclRequest
 	public Object getValue() {
 		// Likewise overloads getValue(int); the no-argument form returns index 3, the VALUE
 		// column.
-		return (Object) getValue(3);
+		return getValue(3);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class EclRequestFormItemDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_ITEM_DATA.CREATE_USER</code>.
 	 */
 	public Object getCreateUser() {
-		return (Object) getValue(4);
+		return getValue(4);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class EclRequestFormItemDataRecord extends UpdatableRecordImpl<EclRequest
 	 * Getter for <code>newsoft.ECL_REQUEST_FORM_ITEM_DATA.LAST_MOD_USER</code>.
 	 */
 	public Object getLastModUser() {
-		return (Object) getValue(6);
+		return getValue(6);
 	}
 
 	/**

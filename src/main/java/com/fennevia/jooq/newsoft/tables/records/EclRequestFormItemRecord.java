@@ -37,11 +37,11 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.id</code>.
 	 */
 	public Object getId() {
-		// The column is typed Object, so this cast checks nothing. Callers get whatever Java value
+		// The column is typed Object, so nothing is checked. Callers get whatever Java value
 		// the column binding produced, or null when the column is SQL NULL or was never set, and
 		// must check or convert it themselves. The matching setter accepts any value with no
 		// compile-time check.
-		return (Object) getValue(0);
+		return getValue(0);
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.form_id</code>.
 	 */
 	public Object getFormId() {
-		return (Object) getValue(1);
+		return getValue(1);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.type_id</code>.
 	 */
 	public Object getTypeId() {
-		return (Object) getValue(2);
+		return getValue(2);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.item_name</code>.
 	 */
 	public Object getItemName() {
-		return (Object) getValue(3);
+		return getValue(3);
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.question</code>.
 	 */
 	public Object getQuestion() {
-		return (Object) getValue(4);
+		return getValue(4);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.instruction</code>.
 	 */
 	public Object getInstruction() {
-		return (Object) getValue(5);
+		return getValue(5);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.is_required</code>.
 	 */
 	public Object getIsRequired() {
-		return (Object) getValue(6);
+		return getValue(6);
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.is_sameline</code>.
 	 */
 	public Object getIsSameline() {
-		return (Object) getValue(7);
+		return getValue(7);
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.position</code>.
 	 */
 	public Object getPosition() {
-		return (Object) getValue(8);
+		return getValue(8);
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.score</code>.
 	 */
 	public Object getScore() {
-		return (Object) getValue(9);
+		return getValue(9);
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.correct_answer_id</code>.
 	 */
 	public Object getCorrectAnswerId() {
-		return (Object) getValue(10);
+		return getValue(10);
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.correct_answer</code>.
 	 */
 	public Object getCorrectAnswer() {
-		return (Object) getValue(11);
+		return getValue(11);
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.count</code>.
 	 */
 	public Object getCount() {
-		return (Object) getValue(12);
+		return getValue(12);
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.order_id</code>.
 	 */
 	public Object getOrderId() {
-		return (Object) getValue(13);
+		return getValue(13);
 	}
 
 	/**
@@ -239,7 +239,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.text_width</code>.
 	 */
 	public Object getTextWidth() {
-		return (Object) getValue(14);
+		return getValue(14);
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.text_max_char</code>.
 	 */
 	public Object getTextMaxChar() {
-		return (Object) getValue(15);
+		return getValue(15);
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.textarea_col</code>.
 	 */
 	public Object getTextareaCol() {
-		return (Object) getValue(16);
+		return getValue(16);
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.textarea_row</code>.
 	 */
 	public Object getTextareaRow() {
-		return (Object) getValue(17);
+		return getValue(17);
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.image_url</code>.
 	 */
 	public Object getImageUrl() {
-		return (Object) getValue(18);
+		return getValue(18);
 	}
 
 	/**
@@ -309,7 +309,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.image_alt</code>.
 	 */
 	public Object getImageAlt() {
-		return (Object) getValue(19);
+		return getValue(19);
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.image_just</code>.
 	 */
 	public Object getImageJust() {
-		return (Object) getValue(20);
+		return getValue(20);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.question_pos</code>.
 	 */
 	public Object getQuestionPos() {
-		return (Object) getValue(21);
+		return getValue(21);
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.option_layout</code>.
 	 */
 	public Object getOptionLayout() {
-		return (Object) getValue(22);
+		return getValue(22);
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.option_grid</code>.
 	 */
 	public Object getOptionGrid() {
-		return (Object) getValue(23);
+		return getValue(23);
 	}
 
 	/**
@@ -379,7 +379,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.bg_color</code>.
 	 */
 	public Object getBgColor() {
-		return (Object) getValue(24);
+		return getValue(24);
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.fg_color</code>.
 	 */
 	public Object getFgColor() {
-		return (Object) getValue(25);
+		return getValue(25);
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.font_size</code>.
 	 */
 	public Object getFontSize() {
-		return (Object) getValue(26);
+		return getValue(26);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.font_family</code>.
 	 */
 	public Object getFontFamily() {
-		return (Object) getValue(27);
+		return getValue(27);
 	}
 
 	/**
@@ -435,7 +435,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.font_weight</code>.
 	 */
 	public Object getFontWeight() {
-		return (Object) getValue(28);
+		return getValue(28);
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.text_just</code>.
 	 */
 	public Object getTextJust() {
-		return (Object) getValue(29);
+		return getValue(29);
 	}
 
 	/**
@@ -463,7 +463,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.seg_just</code>.
 	 */
 	public Object getSegJust() {
-		return (Object) getValue(30);
+		return getValue(30);
 	}
 
 	/**
@@ -477,7 +477,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.seg_width</code>.
 	 */
 	public Object getSegWidth() {
-		return (Object) getValue(31);
+		return getValue(31);
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.col_header</code>.
 	 */
 	public Object getColHeader() {
-		return (Object) getValue(32);
+		return getValue(32);
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.row_header</code>.
 	 */
 	public Object getRowHeader() {
-		return (Object) getValue(33);
+		return getValue(33);
 	}
 
 	/**
@@ -519,7 +519,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.grid_col</code>.
 	 */
 	public Object getGridCol() {
-		return (Object) getValue(34);
+		return getValue(34);
 	}
 
 	/**
@@ -533,7 +533,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.grid_row</code>.
 	 */
 	public Object getGridRow() {
-		return (Object) getValue(35);
+		return getValue(35);
 	}
 
 	/**
@@ -547,7 +547,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.parent_id</code>.
 	 */
 	public Object getParentId() {
-		return (Object) getValue(36);
+		return getValue(36);
 	}
 
 	/**
@@ -561,7 +561,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.create_user</code>.
 	 */
 	public Object getCreateUser() {
-		return (Object) getValue(37);
+		return getValue(37);
 	}
 
 	/**
@@ -577,7 +577,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.create_date</code>.
 	 */
 	public Date getCreateDate() {
-		// Unlike the Object getters, this cast is real. If index 38 holds something other than a
+		// Unlike the Object getters, this one casts. If index 38 holds something other than a
 		// java.sql.Date, it throws ClassCastException. That can happen after a column shift or
 		// when a value is stored through the generic index-based setters. Null passes through
 		// unchanged.
@@ -595,7 +595,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.last_mod_user</code>.
 	 */
 	public Object getLastModUser() {
-		return (Object) getValue(39);
+		return getValue(39);
 	}
 
 	/**
@@ -624,7 +624,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.control_id</code>.
 	 */
 	public Object getControlId() {
-		return (Object) getValue(41);
+		return getValue(41);
 	}
 
 	/**
@@ -638,7 +638,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.action_group_id</code>.
 	 */
 	public Object getActionGroupId() {
-		return (Object) getValue(42);
+		return getValue(42);
 	}
 
 	/**
@@ -652,7 +652,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.sub_type_id</code>.
 	 */
 	public Object getSubTypeId() {
-		return (Object) getValue(43);
+		return getValue(43);
 	}
 
 	/**
@@ -666,7 +666,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.action_type_id</code>.
 	 */
 	public Object getActionTypeId() {
-		return (Object) getValue(44);
+		return getValue(44);
 	}
 
 	/**
@@ -680,7 +680,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.default_id</code>.
 	 */
 	public Object getDefaultId() {
-		return (Object) getValue(45);
+		return getValue(45);
 	}
 
 	/**
@@ -713,7 +713,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.sys_cmd</code>.
 	 */
 	public Object getSysCmd() {
-		return (Object) getValue(47);
+		return getValue(47);
 	}
 
 	/**
@@ -727,7 +727,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.sys_param</code>.
 	 */
 	public Object getSysParam() {
-		return (Object) getValue(48);
+		return getValue(48);
 	}
 
 	/**
@@ -741,7 +741,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.default_org_level</code>.
 	 */
 	public Object getDefaultOrgLevel() {
-		return (Object) getValue(49);
+		return getValue(49);
 	}
 
 	/**
@@ -755,7 +755,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.default_org_role</code>.
 	 */
 	public Object getDefaultOrgRole() {
-		return (Object) getValue(50);
+		return getValue(50);
 	}
 
 	/**
@@ -769,7 +769,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.data_type</code>.
 	 */
 	public Object getDataType() {
-		return (Object) getValue(51);
+		return getValue(51);
 	}
 
 	/**
@@ -783,7 +783,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.item_width</code>.
 	 */
 	public Object getItemWidth() {
-		return (Object) getValue(52);
+		return getValue(52);
 	}
 
 	/**
@@ -797,7 +797,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.formula</code>.
 	 */
 	public Object getFormula() {
-		return (Object) getValue(53);
+		return getValue(53);
 	}
 
 	/**
@@ -811,7 +811,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.sum_str</code>.
 	 */
 	public Object getSumStr() {
-		return (Object) getValue(54);
+		return getValue(54);
 	}
 
 	/**
@@ -825,7 +825,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.dependency</code>.
 	 */
 	public Object getDependency() {
-		return (Object) getValue(55);
+		return getValue(55);
 	}
 
 	/**
@@ -839,7 +839,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.remote_id</code>.
 	 */
 	public Object getRemoteId() {
-		return (Object) getValue(56);
+		return getValue(56);
 	}
 
 	/**
@@ -853,7 +853,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.sp_name</code>.
 	 */
 	public Object getSpName() {
-		return (Object) getValue(57);
+		return getValue(57);
 	}
 
 	/**
@@ -867,7 +867,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.sp_params</code>.
 	 */
 	public Object getSpParams() {
-		return (Object) getValue(58);
+		return getValue(58);
 	}
 
 	/**
@@ -881,7 +881,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.key_value_list</code>.
 	 */
 	public Object getKeyValueList() {
-		return (Object) getValue(59);
+		return getValue(59);
 	}
 
 	/**
@@ -909,7 +909,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.rtn_items</code>.
 	 */
 	public Object getRtnItems() {
-		return (Object) getValue(61);
+		return getValue(61);
 	}
 
 	/**
@@ -923,7 +923,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.default_str</code>.
 	 */
 	public Object getDefaultStr() {
-		return (Object) getValue(62);
+		return getValue(62);
 	}
 
 	/**
@@ -937,7 +937,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.pk_flag</code>.
 	 */
 	public Object getPkFlag() {
-		return (Object) getValue(63);
+		return getValue(63);
 	}
 
 	/**
@@ -951,7 +951,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.org_role_str</code>.
 	 */
 	public Object getOrgRoleStr() {
-		return (Object) getValue(64);
+		return getValue(64);
 	}
 
 	/**
@@ -965,7 +965,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.pn_flag</code>.
 	 */
 	public Object getPnFlag() {
-		return (Object) getValue(65);
+		return getValue(65);
 	}
 
 	/**
@@ -979,7 +979,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.output</code>.
 	 */
 	public Object getOutput() {
-		return (Object) getValue(66);
+		return getValue(66);
 	}
 
 	/**
@@ -993,7 +993,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.fk_flag</code>.
 	 */
 	public Object getFkFlag() {
-		return (Object) getValue(67);
+		return getValue(67);
 	}
 
 	/**
@@ -1021,7 +1021,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.title_padding</code>.
 	 */
 	public Object getTitlePadding() {
-		return (Object) getValue(69);
+		return getValue(69);
 	}
 
 	/**
@@ -1035,7 +1035,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.item_padding</code>.
 	 */
 	public Object getItemPadding() {
-		return (Object) getValue(70);
+		return getValue(70);
 	}
 
 	/**
@@ -1063,7 +1063,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.pre_sys_flag</code>.
 	 */
 	public Object getPreSysFlag() {
-		return (Object) getValue(72);
+		return getValue(72);
 	}
 
 	/**
@@ -1077,7 +1077,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.pre_sys_id</code>.
 	 */
 	public Object getPreSysId() {
-		return (Object) getValue(73);
+		return getValue(73);
 	}
 
 	/**
@@ -1091,7 +1091,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.multi_action_group_str</code>.
 	 */
 	public Object getMultiActionGroupStr() {
-		return (Object) getValue(74);
+		return getValue(74);
 	}
 
 	/**
@@ -1105,7 +1105,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.def_field_id</code>.
 	 */
 	public Object getDefFieldId() {
-		return (Object) getValue(75);
+		return getValue(75);
 	}
 
 	/**
@@ -1161,7 +1161,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.precision</code>.
 	 */
 	public Object getPrecision() {
-		return (Object) getValue(79);
+		return getValue(79);
 	}
 
 	/**
@@ -1189,7 +1189,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.exec_timing</code>.
 	 */
 	public Object getExecTiming() {
-		return (Object) getValue(81);
+		return getValue(81);
 	}
 
 	/**
@@ -1207,7 +1207,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.ext_str_1</code>.
 	 */
 	public Object getExtStr_1() {
-		return (Object) getValue(82);
+		return getValue(82);
 	}
 
 	/**
@@ -1221,7 +1221,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.ext_str_2</code>.
 	 */
 	public Object getExtStr_2() {
-		return (Object) getValue(83);
+		return getValue(83);
 	}
 
 	/**
@@ -1235,7 +1235,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.ext_str_3</code>.
 	 */
 	public Object getExtStr_3() {
-		return (Object) getValue(84);
+		return getValue(84);
 	}
 
 	/**
@@ -1249,7 +1249,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.show_organization_structure</code>.
 	 */
 	public Object getShowOrganizationStructure() {
-		return (Object) getValue(85);
+		return getValue(85);
 	}
 
 	/**
@@ -1263,7 +1263,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.role_filter_4_os</code>.
 	 */
 	public Object getRoleFilter_4Os() {
-		return (Object) getValue(86);
+		return getValue(86);
 	}
 
 	/**
@@ -1277,7 +1277,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.role_filter_4_os_action</code>.
 	 */
 	public Object getRoleFilter_4OsAction() {
-		return (Object) getValue(87);
+		return getValue(87);
 	}
 
 	/**
@@ -1291,7 +1291,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.show_file_op_team</code>.
 	 */
 	public Object getShowFileOpTeam() {
-		return (Object) getValue(88);
+		return getValue(88);
 	}
 
 	/**
@@ -1305,7 +1305,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.role_filter_4_fot</code>.
 	 */
 	public Object getRoleFilter_4Fot() {
-		return (Object) getValue(89);
+		return getValue(89);
 	}
 
 	/**
@@ -1319,7 +1319,7 @@ public class EclRequestFormItemRecord extends UpdatableRecordImpl<EclRequestForm
 	 * Getter for <code>newsoft.ecl_request_form_item.role_filter_4_fot_action</code>.
 	 */
 	public Object getRoleFilter_4FotAction() {
-		return (Object) getValue(90);
+		return getValue(90);
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class EclRequestFormOptionsRecord extends UpdatableRecordImpl<EclRequestF
 	 * Getter for <code>newsoft.ecl_request_form_options.id</code>.
 	 */
 	public Object getId() {
-		return (Object) getValue(0);
+		return getValue(0);
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class EclRequestFormOptionsRecord extends UpdatableRecordImpl<EclRequestF
 	 * Getter for <code>newsoft.ecl_request_form_options.item_id</code>.
 	 */
 	public Object getItemId() {
-		return (Object) getValue(1);
+		return getValue(1);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class EclRequestFormOptionsRecord extends UpdatableRecordImpl<EclRequestF
 	 * Getter for <code>newsoft.ecl_request_form_options.option_value</code>.
 	 */
 	public Object getOptionValue() {
-		return (Object) getValue(2);
+		return getValue(2);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class EclRequestFormOptionsRecord extends UpdatableRecordImpl<EclRequestF
 	 * Getter for <code>newsoft.ecl_request_form_options.option_text</code>.
 	 */
 	public Object getOptionText() {
-		return (Object) getValue(3);
+		return getValue(3);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class EclRequestFormOptionsRecord extends UpdatableRecordImpl<EclRequestF
 	 * Getter for <code>newsoft.ecl_request_form_options.count</code>.
 	 */
 	public Object getCount() {
-		return (Object) getValue(4);
+		return getValue(4);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class EclRequestFormOptionsRecord extends UpdatableRecordImpl<EclRequestF
 	 * Getter for <code>newsoft.ecl_request_form_options.order_id</code>.
 	 */
 	public Object getOrderId() {
-		return (Object) getValue(5);
+		return getValue(5);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class EclRequestFormOptionsRecord extends UpdatableRecordImpl<EclRequestF
 	 * Getter for <code>newsoft.ecl_request_form_options.create_user</code>.
 	 */
 	public Object getCreateUser() {
-		return (Object) getValue(6);
+		return getValue(6);
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class EclRequestFormOptionsRecord extends UpdatableRecordImpl<EclRequestF
 	 * Getter for <code>newsoft.ecl_request_form_options.last_mod_user</code>.
 	 */
 	public Object getLastModUser() {
-		return (Object) getValue(8);
+		return getValue(8);
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class EclRequestFormOptionsRecord extends UpdatableRecordImpl<EclRequestF
 	 * Getter for <code>newsoft.ecl_request_form_options.pre_sys_flag</code>.
 	 */
 	public Object getPreSysFlag() {
-		return (Object) getValue(11);
+		return getValue(11);
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class EclRequestFormOptionsRecord extends UpdatableRecordImpl<EclRequestF
 	 * Getter for <code>newsoft.ecl_request_form_options.pre_sys_id</code>.
 	 */
 	public Object getPreSysId() {
-		return (Object) getValue(12);
+		return getValue(12);
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	public Object getId() {
 		// The column is typed Object, so this returns whatever the driver or a setter stored.
 		// Check the runtime type before casting.
-		return (Object) getValue(0);
+		return getValue(0);
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.REQUEST_ID</code>.
 	 */
 	public Object getRequestId() {
-		return (Object) getValue(1);
+		return getValue(1);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.PARENT_ID</code>.
 	 */
 	public Object getParentId() {
-		return (Object) getValue(2);
+		return getValue(2);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.NAME</code>.
 	 */
 	public Object getName() {
-		return (Object) getValue(3);
+		return getValue(3);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.TYPE_ID</code>.
 	 */
 	public Object getTypeId() {
-		return (Object) getValue(4);
+		return getValue(4);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.FOLDER_ID</code>.
 	 */
 	public Object getFolderId() {
-		return (Object) getValue(5);
+		return getValue(5);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.COMMENTS</code>.
 	 */
 	public Object getComments() {
-		return (Object) getValue(6);
+		return getValue(6);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.IS_AUTO_SCORE</code>.
 	 */
 	public Object getIsAutoScore() {
-		return (Object) getValue(7);
+		return getValue(7);
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.BG_COLOR</code>.
 	 */
 	public Object getBgColor() {
-		return (Object) getValue(8);
+		return getValue(8);
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.FG_COLOR</code>.
 	 */
 	public Object getFgColor() {
-		return (Object) getValue(9);
+		return getValue(9);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.LK_COLOR</code>.
 	 */
 	public Object getLkColor() {
-		return (Object) getValue(10);
+		return getValue(10);
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.VLK_COLOR</code>.
 	 */
 	public Object getVlkColor() {
-		return (Object) getValue(11);
+		return getValue(11);
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.ALK_COLOR</code>.
 	 */
 	public Object getAlkColor() {
-		return (Object) getValue(12);
+		return getValue(12);
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.BGIMAGE_URL</code>.
 	 */
 	public Object getBgimageUrl() {
-		return (Object) getValue(13);
+		return getValue(13);
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.FONT_SIZE</code>.
 	 */
 	public Object getFontSize() {
-		return (Object) getValue(14);
+		return getValue(14);
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.FONT_FAMILY</code>.
 	 */
 	public Object getFontFamily() {
-		return (Object) getValue(15);
+		return getValue(15);
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.CREATE_USER</code>.
 	 */
 	public Object getCreateUser() {
-		return (Object) getValue(16);
+		return getValue(16);
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.LAST_MOD_USER</code>.
 	 */
 	public Object getLastModUser() {
-		return (Object) getValue(18);
+		return getValue(18);
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.SUB_TYPE_ID</code>.
 	 */
 	public Object getSubTypeId() {
-		return (Object) getValue(21);
+		return getValue(21);
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.CAT_ID</code>.
 	 */
 	public Object getCatId() {
-		return (Object) getValue(22);
+		return getValue(22);
 	}
 
 	/**
@@ -363,7 +363,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.REMOTE_ID</code>.
 	 */
 	public Object getRemoteId() {
-		return (Object) getValue(23);
+		return getValue(23);
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.PRE_SYS_FLAG</code>.
 	 */
 	public Object getPreSysFlag() {
-		return (Object) getValue(24);
+		return getValue(24);
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.PRE_SYS_ID</code>.
 	 */
 	public Object getPreSysId() {
-		return (Object) getValue(25);
+		return getValue(25);
 	}
 
 	/**
@@ -405,7 +405,7 @@ public class EclRequestFormRecord extends UpdatableRecordImpl<EclRequestFormReco
 	 * Getter for <code>ECL_REQUEST_FORM.INDEPEND_REQ_ID</code>.
 	 */
 	public Object getIndependReqId() {
-		return (Object) getValue(26);
+		return getValue(26);
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	public Object getRequestId() {
 		// The value is whatever the driver or a setter stored, since the column is typed Object.
 		// Check the runtime type before casting.
-		return (Object) getValue(0);
+		return getValue(0);
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.REQUEST_DESC</code>.
 	 */
 	public Object getRequestDesc() {
-		return (Object) getValue(1);
+		return getValue(1);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.COMMENTS</code>.
 	 */
 	public Object getComments() {
-		return (Object) getValue(2);
+		return getValue(2);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.PRIORITY_ID</code>.
 	 */
 	public Object getPriorityId() {
-		return (Object) getValue(3);
+		return getValue(3);
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.FOLDER_ID</code>.
 	 */
 	public Object getFolderId() {
-		return (Object) getValue(6);
+		return getValue(6);
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.STATUS_ID</code>.
 	 */
 	public Object getStatusId() {
-		return (Object) getValue(7);
+		return getValue(7);
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.GROUP_ID</code>.
 	 */
 	public Object getGroupId() {
-		return (Object) getValue(8);
+		return getValue(8);
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.SUB_GROUP_ID</code>.
 	 */
 	public Object getSubGroupId() {
-		return (Object) getValue(9);
+		return getValue(9);
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.LEVEL_ID</code>.
 	 */
 	public Object getLevelId() {
-		return (Object) getValue(10);
+		return getValue(10);
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ROOT_ID</code>.
 	 */
 	public Object getRootId() {
-		return (Object) getValue(11);
+		return getValue(11);
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.PARENT_ID</code>.
 	 */
 	public Object getParentId() {
-		return (Object) getValue(12);
+		return getValue(12);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.CONTAINER_TYPE</code>.
 	 */
 	public Object getContainerType() {
-		return (Object) getValue(13);
+		return getValue(13);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.CONTAINER_SUB_TYPE</code>.
 	 */
 	public Object getContainerSubType() {
-		return (Object) getValue(14);
+		return getValue(14);
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.CONTAINER_LEVEL</code>.
 	 */
 	public Object getContainerLevel() {
-		return (Object) getValue(15);
+		return getValue(15);
 	}
 
 	/**
@@ -262,7 +262,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ORDER_ID</code>.
 	 */
 	public Object getOrderId() {
-		return (Object) getValue(16);
+		return getValue(16);
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.CREATE_USER_ID</code>.
 	 */
 	public Object getCreateUserId() {
-		return (Object) getValue(18);
+		return getValue(18);
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.MODIFIED_USER_ID</code>.
 	 */
 	public Object getModifiedUserId() {
-		return (Object) getValue(20);
+		return getValue(20);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.FOLDER_ID_2</code>.
 	 */
 	public Object getFolderId_2() {
-		return (Object) getValue(21);
+		return getValue(21);
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ORG_LEVEL</code>.
 	 */
 	public Object getOrgLevel() {
-		return (Object) getValue(22);
+		return getValue(22);
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ORG_ID</code>.
 	 */
 	public Object getOrgId() {
-		return (Object) getValue(23);
+		return getValue(23);
 	}
 
 	/**
@@ -379,7 +379,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.FORM_TYPE</code>.
 	 */
 	public Object getFormType() {
-		return (Object) getValue(24);
+		return getValue(24);
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.FORM_ID</code>.
 	 */
 	public Object getFormId() {
-		return (Object) getValue(25);
+		return getValue(25);
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.FORM_STATUS_ID</code>.
 	 */
 	public Object getFormStatusId() {
-		return (Object) getValue(26);
+		return getValue(26);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.WORKFLOW_CAT</code>.
 	 */
 	public Object getWorkflowCat() {
-		return (Object) getValue(27);
+		return getValue(27);
 	}
 
 	/**
@@ -435,7 +435,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.BIZ_GROUP_ID</code>.
 	 */
 	public Object getBizGroupId() {
-		return (Object) getValue(28);
+		return getValue(28);
 	}
 
 	/**
@@ -467,7 +467,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.FORM_DATA_ID</code>.
 	 */
 	public Object getFormDataId() {
-		return (Object) getValue(30);
+		return getValue(30);
 	}
 
 	/**
@@ -481,7 +481,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.TEMPLATE_ID</code>.
 	 */
 	public Object getTemplateId() {
-		return (Object) getValue(31);
+		return getValue(31);
 	}
 
 	/**
@@ -495,7 +495,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.OWNER_ID</code>.
 	 */
 	public Object getOwnerId() {
-		return (Object) getValue(32);
+		return getValue(32);
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ORG_SUB_LEVEL</code>.
 	 */
 	public Object getOrgSubLevel() {
-		return (Object) getValue(33);
+		return getValue(33);
 	}
 
 	/**
@@ -523,7 +523,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.INIT_ID</code>.
 	 */
 	public Object getInitId() {
-		return (Object) getValue(34);
+		return getValue(34);
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.CURR_T_ID</code>.
 	 */
 	public Object getCurrTid() {
-		return (Object) getValue(35);
+		return getValue(35);
 	}
 
 	/**
@@ -555,7 +555,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.STR_ATT_1</code>.
 	 */
 	public Object getStrAtt_1() {
-		return (Object) getValue(36);
+		return getValue(36);
 	}
 
 	/**
@@ -569,7 +569,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.INT_ATT_1</code>.
 	 */
 	public Object getIntAtt_1() {
-		return (Object) getValue(37);
+		return getValue(37);
 	}
 
 	/**
@@ -627,7 +627,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.STATS_CAT</code>.
 	 */
 	public Object getStatsCat() {
-		return (Object) getValue(41);
+		return getValue(41);
 	}
 
 	/**
@@ -643,7 +643,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ASSIGNEE_ID1</code>.
 	 */
 	public Object getAssigneeId1() {
-		return (Object) getValue(42);
+		return getValue(42);
 	}
 
 	/**
@@ -657,7 +657,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ASSIGNEE_STR1</code>.
 	 */
 	public Object getAssigneeStr1() {
-		return (Object) getValue(43);
+		return getValue(43);
 	}
 
 	/**
@@ -671,7 +671,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ASSIGNEE_ID2</code>.
 	 */
 	public Object getAssigneeId2() {
-		return (Object) getValue(44);
+		return getValue(44);
 	}
 
 	/**
@@ -685,7 +685,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ASSIGNEE_STR2</code>.
 	 */
 	public Object getAssigneeStr2() {
-		return (Object) getValue(45);
+		return getValue(45);
 	}
 
 	/**
@@ -699,7 +699,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.PHASE</code>.
 	 */
 	public Object getPhase() {
-		return (Object) getValue(46);
+		return getValue(46);
 	}
 
 	/**
@@ -716,7 +716,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.END_CMD</code>.
 	 */
 	public Object getEndCmd() {
-		return (Object) getValue(47);
+		return getValue(47);
 	}
 
 	/**
@@ -730,7 +730,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.END_PARAM</code>.
 	 */
 	public Object getEndParam() {
-		return (Object) getValue(48);
+		return getValue(48);
 	}
 
 	/**
@@ -744,7 +744,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ABN_CMD</code>.
 	 */
 	public Object getAbnCmd() {
-		return (Object) getValue(49);
+		return getValue(49);
 	}
 
 	/**
@@ -758,7 +758,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ABN_PARAM</code>.
 	 */
 	public Object getAbnParam() {
-		return (Object) getValue(50);
+		return getValue(50);
 	}
 
 	/**
@@ -772,7 +772,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.RTN_CMD</code>.
 	 */
 	public Object getRtnCmd() {
-		return (Object) getValue(51);
+		return getValue(51);
 	}
 
 	/**
@@ -786,7 +786,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.RTN_PARAM</code>.
 	 */
 	public Object getRtnParam() {
-		return (Object) getValue(52);
+		return getValue(52);
 	}
 
 	/**
@@ -800,7 +800,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.INTERNAL_CODE</code>.
 	 */
 	public Object getInternalCode() {
-		return (Object) getValue(53);
+		return getValue(53);
 	}
 
 	/**
@@ -814,7 +814,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.SHORT_NAME</code>.
 	 */
 	public Object getShortName() {
-		return (Object) getValue(54);
+		return getValue(54);
 	}
 
 	/**
@@ -828,7 +828,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.FK_ID</code>.
 	 */
 	public Object getFkId() {
-		return (Object) getValue(55);
+		return getValue(55);
 	}
 
 	/**
@@ -870,7 +870,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.FORM_PAGE_URL</code>.
 	 */
 	public Object getFormPageUrl() {
-		return (Object) getValue(58);
+		return getValue(58);
 	}
 
 	/**
@@ -884,7 +884,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.END_CMD_DATA_SOURCE</code>.
 	 */
 	public Object getEndCmdDataSource() {
-		return (Object) getValue(59);
+		return getValue(59);
 	}
 
 	/**
@@ -898,7 +898,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.PRE_CMD_DATA_SOURCE</code>.
 	 */
 	public Object getPreCmdDataSource() {
-		return (Object) getValue(60);
+		return getValue(60);
 	}
 
 	/**
@@ -915,7 +915,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.PRE_CMD</code>.
 	 */
 	public Object getPreCmd() {
-		return (Object) getValue(61);
+		return getValue(61);
 	}
 
 	/**
@@ -929,7 +929,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.PRE_PARAM</code>.
 	 */
 	public Object getPreParam() {
-		return (Object) getValue(62);
+		return getValue(62);
 	}
 
 	/**
@@ -957,7 +957,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.CODE</code>.
 	 */
 	public Object getCode() {
-		return (Object) getValue(64);
+		return getValue(64);
 	}
 
 	/**
@@ -986,7 +986,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.PROGRESS_ID</code>.
 	 */
 	public Object getProgressId() {
-		return (Object) getValue(66);
+		return getValue(66);
 	}
 
 	/**
@@ -1000,7 +1000,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.PSTATUS_ID</code>.
 	 */
 	public Object getPstatusId() {
-		return (Object) getValue(67);
+		return getValue(67);
 	}
 
 	/**
@@ -1029,7 +1029,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.CONTACT_METHOD</code>.
 	 */
 	public Object getContactMethod() {
-		return (Object) getValue(69);
+		return getValue(69);
 	}
 
 	/**
@@ -1058,7 +1058,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.FILE_TYPE</code>.
 	 */
 	public Object getFileType() {
-		return (Object) getValue(71);
+		return getValue(71);
 	}
 
 	/**
@@ -1072,7 +1072,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.FILE_KEYWORD</code>.
 	 */
 	public Object getFileKeyword() {
-		return (Object) getValue(72);
+		return getValue(72);
 	}
 
 	/**
@@ -1114,7 +1114,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.DEF_FIELD_ID</code>.
 	 */
 	public Object getDefFieldId() {
-		return (Object) getValue(75);
+		return getValue(75);
 	}
 
 	/**
@@ -1130,7 +1130,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.PRE_SYS_FLAG</code>.
 	 */
 	public Object getPreSysFlag() {
-		return (Object) getValue(76);
+		return getValue(76);
 	}
 
 	/**
@@ -1144,7 +1144,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.PRE_SYS_ID</code>.
 	 */
 	public Object getPreSysId() {
-		return (Object) getValue(77);
+		return getValue(77);
 	}
 
 	/**
@@ -1158,7 +1158,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.SEQ_NO</code>.
 	 */
 	public Object getSeqNo() {
-		return (Object) getValue(78);
+		return getValue(78);
 	}
 
 	/**
@@ -1174,7 +1174,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.CANCEL_CMD</code>.
 	 */
 	public Object getCancelCmd() {
-		return (Object) getValue(79);
+		return getValue(79);
 	}
 
 	/**
@@ -1188,7 +1188,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.CANCEL_PARAM</code>.
 	 */
 	public Object getCancelParam() {
-		return (Object) getValue(80);
+		return getValue(80);
 	}
 
 	/**
@@ -1202,7 +1202,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.CANCEL_CMD_DATA_SOURCE</code>.
 	 */
 	public Object getCancelCmdDataSource() {
-		return (Object) getValue(81);
+		return getValue(81);
 	}
 
 	/**
@@ -1216,7 +1216,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.ISINTEGRAL</code>.
 	 */
 	public Object getIsintegral() {
-		return (Object) getValue(82);
+		return getValue(82);
 	}
 
 	/**
@@ -1230,7 +1230,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.PORTAL_ID</code>.
 	 */
 	public Object getPortalId() {
-		return (Object) getValue(83);
+		return getValue(83);
 	}
 
 	/**
@@ -1244,7 +1244,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.WX_TAG_ID</code>.
 	 */
 	public Object getWxTagId() {
-		return (Object) getValue(84);
+		return getValue(84);
 	}
 
 	/**
@@ -1258,7 +1258,7 @@ public class EclRequestSheetRecord extends UpdatableRecordImpl<EclRequestSheetRe
 	 * Getter for <code>ECL_REQUEST_SHEET.AD_SYSNC_FLAG</code>.
 	 */
 	public Object getAdSysncFlag() {
-		return (Object) getValue(85);
+		return getValue(85);
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class EclTaskComponentRecord extends UpdatableRecordImpl<EclTaskComponent
 	 * Getter for <code>ecl_task_component.id</code>.
 	 */
 	public Object getId() {
-		return (Object) getValue(0);
+		return getValue(0);
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class EclTaskComponentRecord extends UpdatableRecordImpl<EclTaskComponent
 	 * Getter for <code>ecl_task_component.task_id</code>.
 	 */
 	public Object getTaskId() {
-		return (Object) getValue(1);
+		return getValue(1);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class EclTaskComponentRecord extends UpdatableRecordImpl<EclTaskComponent
 	 * Getter for <code>ecl_task_component.c_type</code>.
 	 */
 	public Object getCType() {
-		return (Object) getValue(2);
+		return getValue(2);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class EclTaskComponentRecord extends UpdatableRecordImpl<EclTaskComponent
 	 * Getter for <code>ecl_task_component.c_id</code>.
 	 */
 	public Object getCId() {
-		return (Object) getValue(3);
+		return getValue(3);
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class EclTaskComponentRecord extends UpdatableRecordImpl<EclTaskComponent
 	 * Getter for <code>ecl_task_component.c_desc</code>.
 	 */
 	public Object getCDesc() {
-		return (Object) getValue(4);
+		return getValue(4);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class EclTaskComponentRecord extends UpdatableRecordImpl<EclTaskComponent
 	 * Getter for <code>ecl_task_component.create_user</code>.
 	 */
 	public Object getCreateUser() {
-		return (Object) getValue(5);
+		return getValue(5);
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class EclTaskComponentRecord extends UpdatableRecordImpl<EclTaskComponent
 	 * Getter for <code>ecl_task_component.last_mod_user</code>.
 	 */
 	public Object getLastModUser() {
-		return (Object) getValue(7);
+		return getValue(7);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class EclTaskComponentRecord extends UpdatableRecordImpl<EclTaskComponent
 	 * Getter for <code>ecl_task_component.c_sub_type</code>.
 	 */
 	public Object getCSubType() {
-		return (Object) getValue(9);
+		return getValue(9);
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class EclTaskComponentRecord extends UpdatableRecordImpl<EclTaskComponent
 	 * Getter for <code>ecl_task_component.c_parent_id</code>.
 	 */
 	public Object getCParentId() {
-		return (Object) getValue(10);
+		return getValue(10);
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class EclTaskComponentRecord extends UpdatableRecordImpl<EclTaskComponent
 	 * Getter for <code>ecl_task_component.round_num</code>.
 	 */
 	public Object getRoundNum() {
-		return (Object) getValue(11);
+		return getValue(11);
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class EclTaskComponentRecord extends UpdatableRecordImpl<EclTaskComponent
 	 * Getter for <code>ecl_task_component.USER_NAME</code>.
 	 */
 	public Object getUserName() {
-		return (Object) getValue(12);
+		return getValue(12);
 	}
 
 	// -------------------------------------------------------------------------

@@ -29,9 +29,9 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getId() {
-		// Like the other Object-typed getters, the cast is a no-op. Whatever value the field holds
+		// Like the other Object-typed getters, this has no cast. Whatever value the field holds
 		// comes back unconverted, so callers must check its runtime type themselves.
-		return (Object) getValue(0);
+		return getValue(0);
 	}
 
 	public void setTaskName(Object value) {
@@ -39,7 +39,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTaskName() {
-		return (Object) getValue(1);
+		return getValue(1);
 	}
 
 	public void setTaskDesc(Object value) {
@@ -47,7 +47,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTaskDesc() {
-		return (Object) getValue(2);
+		return getValue(2);
 	}
 
 	public void setTypeId(Object value) {
@@ -55,7 +55,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTypeId() {
-		return (Object) getValue(3);
+		return getValue(3);
 	}
 
 	public void setPriorityId(Object value) {
@@ -63,7 +63,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPriorityId() {
-		return (Object) getValue(4);
+		return getValue(4);
 	}
 
 	public void setFolderId(Object value) {
@@ -71,7 +71,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFolderId() {
-		return (Object) getValue(5);
+		return getValue(5);
 	}
 
 	public void setStatusId(Object value) {
@@ -79,7 +79,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getStatusId() {
-		return (Object) getValue(6);
+		return getValue(6);
 	}
 
 	public void setGroupId(Object value) {
@@ -87,7 +87,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getGroupId() {
-		return (Object) getValue(7);
+		return getValue(7);
 	}
 
 	public void setSubGroupId(Object value) {
@@ -95,7 +95,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getSubGroupId() {
-		return (Object) getValue(8);
+		return getValue(8);
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getAssigner() {
-		return (Object) getValue(11);
+		return getValue(11);
 	}
 
 	public void setAssigneeType(Object value) {
@@ -134,7 +134,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getAssigneeType() {
-		return (Object) getValue(12);
+		return getValue(12);
 	}
 
 	public void setAssignee(Object value) {
@@ -142,7 +142,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getAssignee() {
-		return (Object) getValue(13);
+		return getValue(13);
 	}
 
 	public void setAssigneeName(Object value) {
@@ -150,7 +150,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getAssigneeName() {
-		return (Object) getValue(14);
+		return getValue(14);
 	}
 
 	public void setAssignerNotes(Object value) {
@@ -158,7 +158,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getAssignerNotes() {
-		return (Object) getValue(15);
+		return getValue(15);
 	}
 
 	public void setAssigneeNotes(Object value) {
@@ -166,7 +166,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getAssigneeNotes() {
-		return (Object) getValue(16);
+		return getValue(16);
 	}
 
 	public void setWorkspaceId(Object value) {
@@ -174,7 +174,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getWorkspaceId() {
-		return (Object) getValue(17);
+		return getValue(17);
 	}
 
 	public void setRequestId(Object value) {
@@ -182,7 +182,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getRequestId() {
-		return (Object) getValue(18);
+		return getValue(18);
 	}
 
 	public void setTaskLevel(Object value) {
@@ -190,7 +190,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTaskLevel() {
-		return (Object) getValue(19);
+		return getValue(19);
 	}
 
 	public void setPositionX(Object value) {
@@ -198,7 +198,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPositionX() {
-		return (Object) getValue(20);
+		return getValue(20);
 	}
 
 	public void setPositionY(Object value) {
@@ -206,7 +206,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPositionY() {
-		return (Object) getValue(21);
+		return getValue(21);
 	}
 
 	public void setPriorTaskId(Object value) {
@@ -214,7 +214,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPriorTaskId() {
-		return (Object) getValue(22);
+		return getValue(22);
 	}
 
 	public void setCreateUser(Object value) {
@@ -222,7 +222,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getCreateUser() {
-		return (Object) getValue(23);
+		return getValue(23);
 	}
 
 	public void setCreateDate(Date value) {
@@ -238,7 +238,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getLastModUser() {
-		return (Object) getValue(25);
+		return getValue(25);
 	}
 
 	public void setLastModDate(Date value) {
@@ -254,7 +254,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getControlId() {
-		return (Object) getValue(27);
+		return getValue(27);
 	}
 
 	public void setActionGroupId(Object value) {
@@ -262,7 +262,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getActionGroupId() {
-		return (Object) getValue(28);
+		return getValue(28);
 	}
 
 	public void setFormItems(Object value) {
@@ -270,7 +270,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFormItems() {
-		return (Object) getValue(29);
+		return getValue(29);
 	}
 
 	public void setSubWfId(Object value) {
@@ -278,7 +278,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getSubWfId() {
-		return (Object) getValue(30);
+		return getValue(30);
 	}
 
 	public void setDuration(Object value) {
@@ -286,7 +286,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getDuration() {
-		return (Object) getValue(31);
+		return getValue(31);
 	}
 
 	public void setDurationUnit(Object value) {
@@ -294,7 +294,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getDurationUnit() {
-		return (Object) getValue(32);
+		return getValue(32);
 	}
 
 	public void setDurationCond(Object value) {
@@ -302,7 +302,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getDurationCond() {
-		return (Object) getValue(33);
+		return getValue(33);
 	}
 
 	public void setOrgAssigneeType(Object value) {
@@ -310,7 +310,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getOrgAssigneeType() {
-		return (Object) getValue(34);
+		return getValue(34);
 	}
 
 	public void setUldFileFlag(String value) {
@@ -361,7 +361,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFormItemsReadonly() {
-		return (Object) getValue(40);
+		return getValue(40);
 	}
 
 	public void setFormTopFlag(String value) {
@@ -377,7 +377,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getParentTaskId() {
-		return (Object) getValue(42);
+		return getValue(42);
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkCond_1() {
-		return (Object) getValue(43);
+		return getValue(43);
 	}
 
 	public void setChkMsg_1(Object value) {
@@ -399,7 +399,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkMsg_1() {
-		return (Object) getValue(44);
+		return getValue(44);
 	}
 
 	public void setChkCond_2(Object value) {
@@ -407,7 +407,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkCond_2() {
-		return (Object) getValue(45);
+		return getValue(45);
 	}
 
 	public void setChkMsg_2(Object value) {
@@ -415,7 +415,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkMsg_2() {
-		return (Object) getValue(46);
+		return getValue(46);
 	}
 
 	public void setThFileFlag(String value) {
@@ -435,7 +435,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkCond_3() {
-		return (Object) getValue(48);
+		return getValue(48);
 	}
 
 	public void setChkMsg_3(Object value) {
@@ -443,7 +443,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkMsg_3() {
-		return (Object) getValue(49);
+		return getValue(49);
 	}
 
 	public void setChkCond_4(Object value) {
@@ -451,7 +451,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkCond_4() {
-		return (Object) getValue(50);
+		return getValue(50);
 	}
 
 	public void setChkMsg_4(Object value) {
@@ -459,7 +459,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkMsg_4() {
-		return (Object) getValue(51);
+		return getValue(51);
 	}
 
 	public void setFlwupFlag(Object value) {
@@ -467,7 +467,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFlwupFlag() {
-		return (Object) getValue(52);
+		return getValue(52);
 	}
 
 	public void setFdbckFlag(Object value) {
@@ -475,7 +475,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFdbckFlag() {
-		return (Object) getValue(53);
+		return getValue(53);
 	}
 
 	public void setFdbckFreq(Object value) {
@@ -483,7 +483,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFdbckFreq() {
-		return (Object) getValue(54);
+		return getValue(54);
 	}
 
 	public void setFdbckUnit(Object value) {
@@ -491,7 +491,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFdbckUnit() {
-		return (Object) getValue(55);
+		return getValue(55);
 	}
 
 	/**
@@ -519,7 +519,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getDclCpltFlag() {
-		return (Object) getValue(58);
+		return getValue(58);
 	}
 
 	public void setConfCpltFlag(Object value) {
@@ -527,7 +527,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getConfCpltFlag() {
-		return (Object) getValue(59);
+		return getValue(59);
 	}
 
 	public void setEvalCpltFlag(Object value) {
@@ -535,7 +535,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getEvalCpltFlag() {
-		return (Object) getValue(60);
+		return getValue(60);
 	}
 
 	public void setFormType(Object value) {
@@ -543,7 +543,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFormType() {
-		return (Object) getValue(61);
+		return getValue(61);
 	}
 
 	public void setFormId(Object value) {
@@ -551,7 +551,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFormId() {
-		return (Object) getValue(62);
+		return getValue(62);
 	}
 
 	public void setAdminUid(Object value) {
@@ -559,7 +559,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getAdminUid() {
-		return (Object) getValue(63);
+		return getValue(63);
 	}
 
 	public void setFlwupUid(Object value) {
@@ -567,7 +567,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFlwupUid() {
-		return (Object) getValue(64);
+		return getValue(64);
 	}
 
 	public void setSourceId(Object value) {
@@ -575,7 +575,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getSourceId() {
-		return (Object) getValue(65);
+		return getValue(65);
 	}
 
 	public void setAssignDate(Date value) {
@@ -591,7 +591,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getExecStatus() {
-		return (Object) getValue(67);
+		return getValue(67);
 	}
 
 	public void setPctCplt(Object value) {
@@ -599,7 +599,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPctCplt() {
-		return (Object) getValue(68);
+		return getValue(68);
 	}
 
 	public void setPostCmd(Object value) {
@@ -607,7 +607,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPostCmd() {
-		return (Object) getValue(69);
+		return getValue(69);
 	}
 
 	public void setPostParam(Object value) {
@@ -615,7 +615,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPostParam() {
-		return (Object) getValue(70);
+		return getValue(70);
 	}
 
 	public void setExecDate(Date value) {
@@ -631,7 +631,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getSiblingTaskId() {
-		return (Object) getValue(72);
+		return getValue(72);
 	}
 
 	public void setGridCols(Object value) {
@@ -639,7 +639,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getGridCols() {
-		return (Object) getValue(73);
+		return getValue(73);
 	}
 
 	public void setRemoteId(Object value) {
@@ -647,7 +647,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getRemoteId() {
-		return (Object) getValue(74);
+		return getValue(74);
 	}
 
 	public void setPstFileFlag(String value) {
@@ -679,7 +679,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPreCmd() {
-		return (Object) getValue(78);
+		return getValue(78);
 	}
 
 	public void setPreParam(Object value) {
@@ -687,7 +687,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPreParam() {
-		return (Object) getValue(79);
+		return getValue(79);
 	}
 
 	public void setCosignFlag(String value) {
@@ -719,7 +719,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFtFlag() {
-		return (Object) getValue(83);
+		return getValue(83);
 	}
 
 	public void setTtFlag(Object value) {
@@ -727,7 +727,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTtFlag() {
-		return (Object) getValue(84);
+		return getValue(84);
 	}
 
 	public void setSrcLoc(Object value) {
@@ -735,7 +735,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getSrcLoc() {
-		return (Object) getValue(85);
+		return getValue(85);
 	}
 
 	public void setActionFlag(Object value) {
@@ -743,7 +743,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getActionFlag() {
-		return (Object) getValue(86);
+		return getValue(86);
 	}
 
 	public void setAssigneeCat(Object value) {
@@ -751,7 +751,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getAssigneeCat() {
-		return (Object) getValue(87);
+		return getValue(87);
 	}
 
 	public void setTimeLimitMinute(Object value) {
@@ -759,7 +759,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTimeLimitMinute() {
-		return (Object) getValue(88);
+		return getValue(88);
 	}
 
 	public void setTimeLimitNum(Object value) {
@@ -767,7 +767,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTimeLimitNum() {
-		return (Object) getValue(89);
+		return getValue(89);
 	}
 
 	public void setTimeLimitType(Object value) {
@@ -775,7 +775,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTimeLimitType() {
-		return (Object) getValue(90);
+		return getValue(90);
 	}
 
 	public void setCheckCmd(Object value) {
@@ -783,7 +783,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getCheckCmd() {
-		return (Object) getValue(91);
+		return getValue(91);
 	}
 
 	public void setCheckParam(Object value) {
@@ -791,7 +791,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getCheckParam() {
-		return (Object) getValue(92);
+		return getValue(92);
 	}
 
 	public void setCheckCmdDataSource(Object value) {
@@ -799,7 +799,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getCheckCmdDataSource() {
-		return (Object) getValue(93);
+		return getValue(93);
 	}
 
 	public void setPreCmdDataSource(Object value) {
@@ -807,7 +807,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPreCmdDataSource() {
-		return (Object) getValue(94);
+		return getValue(94);
 	}
 
 	public void setPostCmdDataSource(Object value) {
@@ -815,7 +815,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPostCmdDataSource() {
-		return (Object) getValue(95);
+		return getValue(95);
 	}
 
 	public void setArFlag(String value) {
@@ -847,7 +847,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getApprovalUid() {
-		return (Object) getValue(99);
+		return getValue(99);
 	}
 
 	public void setApprovalSetup(Object value) {
@@ -855,7 +855,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getApprovalSetup() {
-		return (Object) getValue(100);
+		return getValue(100);
 	}
 
 	public void setApprovalOption(Object value) {
@@ -863,7 +863,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getApprovalOption() {
-		return (Object) getValue(101);
+		return getValue(101);
 	}
 
 	public void setIsshowFlag(String value) {
@@ -879,7 +879,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTestFlag() {
-		return (Object) getValue(103);
+		return getValue(103);
 	}
 
 	public void setTestUser(Object value) {
@@ -887,7 +887,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTestUser() {
-		return (Object) getValue(104);
+		return getValue(104);
 	}
 
 	public void setTestUserName(Object value) {
@@ -895,7 +895,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTestUserName() {
-		return (Object) getValue(105);
+		return getValue(105);
 	}
 
 	public void setIsjustdescribe(Object value) {
@@ -903,7 +903,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getIsjustdescribe() {
-		return (Object) getValue(106);
+		return getValue(106);
 	}
 
 	public void setFormItemsRealreadonly(Object value) {
@@ -911,7 +911,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFormItemsRealreadonly() {
-		return (Object) getValue(107);
+		return getValue(107);
 	}
 
 	public void setGridAppendCheckStr(Object value) {
@@ -919,7 +919,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getGridAppendCheckStr() {
-		return (Object) getValue(108);
+		return getValue(108);
 	}
 
 	public void setBlockCommonFlag(String value) {
@@ -940,7 +940,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkCond_5() {
-		return (Object) getValue(110);
+		return getValue(110);
 	}
 
 	public void setChkMsg_5(Object value) {
@@ -948,7 +948,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkMsg_5() {
-		return (Object) getValue(111);
+		return getValue(111);
 	}
 
 	public void setChkCond_6(Object value) {
@@ -956,7 +956,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkCond_6() {
-		return (Object) getValue(112);
+		return getValue(112);
 	}
 
 	public void setChkMsg_6(Object value) {
@@ -964,7 +964,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkMsg_6() {
-		return (Object) getValue(113);
+		return getValue(113);
 	}
 
 	public void setChkCond_7(Object value) {
@@ -972,7 +972,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkCond_7() {
-		return (Object) getValue(114);
+		return getValue(114);
 	}
 
 	public void setChkMsg_7(Object value) {
@@ -980,7 +980,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkMsg_7() {
-		return (Object) getValue(115);
+		return getValue(115);
 	}
 
 	public void setChkCond_8(Object value) {
@@ -988,7 +988,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkCond_8() {
-		return (Object) getValue(116);
+		return getValue(116);
 	}
 
 	public void setChkMsg_8(Object value) {
@@ -996,7 +996,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkMsg_8() {
-		return (Object) getValue(117);
+		return getValue(117);
 	}
 
 	public void setChkCond_9(Object value) {
@@ -1004,7 +1004,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkCond_9() {
-		return (Object) getValue(118);
+		return getValue(118);
 	}
 
 	public void setChkMsg_9(Object value) {
@@ -1012,7 +1012,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkMsg_9() {
-		return (Object) getValue(119);
+		return getValue(119);
 	}
 
 	public void setChkCond_10(Object value) {
@@ -1020,7 +1020,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkCond_10() {
-		return (Object) getValue(120);
+		return getValue(120);
 	}
 
 	public void setChkMsg_10(Object value) {
@@ -1028,7 +1028,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getChkMsg_10() {
-		return (Object) getValue(121);
+		return getValue(121);
 	}
 
 	public void setOrderId(Object value) {
@@ -1036,7 +1036,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getOrderId() {
-		return (Object) getValue(122);
+		return getValue(122);
 	}
 
 	public void setPreSysFlag(Object value) {
@@ -1044,7 +1044,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPreSysFlag() {
-		return (Object) getValue(123);
+		return getValue(123);
 	}
 
 	public void setPreSysId(Object value) {
@@ -1052,7 +1052,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getPreSysId() {
-		return (Object) getValue(124);
+		return getValue(124);
 	}
 
 	public void setAllowPrintFlag(String value) {
@@ -1068,7 +1068,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTriggerDataMappingStr() {
-		return (Object) getValue(126);
+		return getValue(126);
 	}
 
 	public void setWbDataMappingStr(Object value) {
@@ -1076,7 +1076,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getWbDataMappingStr() {
-		return (Object) getValue(127);
+		return getValue(127);
 	}
 
 	public void setTriggerCmdDataSource(Object value) {
@@ -1084,7 +1084,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTriggerCmdDataSource() {
-		return (Object) getValue(128);
+		return getValue(128);
 	}
 
 	public void setTriggerCmd(Object value) {
@@ -1092,7 +1092,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTriggerCmd() {
-		return (Object) getValue(129);
+		return getValue(129);
 	}
 
 	public void setTriggerCmdParam(Object value) {
@@ -1100,7 +1100,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTriggerCmdParam() {
-		return (Object) getValue(130);
+		return getValue(130);
 	}
 
 	public void setWbCmdDataSource(Object value) {
@@ -1108,7 +1108,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getWbCmdDataSource() {
-		return (Object) getValue(131);
+		return getValue(131);
 	}
 
 	public void setWbCmd(Object value) {
@@ -1116,7 +1116,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getWbCmd() {
-		return (Object) getValue(132);
+		return getValue(132);
 	}
 
 	public void setWbCmdParam(Object value) {
@@ -1124,7 +1124,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getWbCmdParam() {
-		return (Object) getValue(133);
+		return getValue(133);
 	}
 
 	public void setFormItemsDefaultnotdisplay(Object value) {
@@ -1132,7 +1132,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFormItemsDefaultnotdisplay() {
-		return (Object) getValue(134);
+		return getValue(134);
 	}
 
 	public void setCurrRound(Object value) {
@@ -1140,7 +1140,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getCurrRound() {
-		return (Object) getValue(135);
+		return getValue(135);
 	}
 
 	public void setTaskDealLimitFlag(String value) {
@@ -1160,7 +1160,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getFirstOpenUser() {
-		return (Object) getValue(137);
+		return getValue(137);
 	}
 
 	public void setTextFlag(Object value) {
@@ -1168,7 +1168,7 @@ public class EclTasksRecord extends UpdatableRecordImpl<EclTasksRecord> {
 	}
 
 	public Object getTextFlag() {
-		return (Object) getValue(138);
+		return getValue(138);
 	}
 
 	// -------------------------------------------------------------------------

@@ -37,7 +37,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	 * Getter for <code>keyvalue_lookup.key_id</code>.
 	 */
 	public Object getKeyId() {
-		return (Object) getValue(0);
+		return getValue(0);
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	public Object getValue() {
 		// The same overload applies to getValue. The no-argument form always reads column index 1,
 		// while getValue with an int reads any column by position.
-		return (Object) getValue(1);
+		return getValue(1);
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	 * Getter for <code>keyvalue_lookup.comments</code>.
 	 */
 	public Object getComments() {
-		return (Object) getValue(2);
+		return getValue(2);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	 * Getter for <code>keyvalue_lookup.category_id</code>.
 	 */
 	public Object getCategoryId() {
-		return (Object) getValue(3);
+		return getValue(3);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	 * Getter for <code>keyvalue_lookup.order_id</code>.
 	 */
 	public Object getOrderId() {
-		return (Object) getValue(4);
+		return getValue(4);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	 * Getter for <code>keyvalue_lookup.is_active_flag</code>.
 	 */
 	public Object getIsActiveFlag() {
-		return (Object) getValue(5);
+		return getValue(5);
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	 * Getter for <code>keyvalue_lookup.create_user_id</code>.
 	 */
 	public Object getCreateUserId() {
-		return (Object) getValue(7);
+		return getValue(7);
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	 * Getter for <code>keyvalue_lookup.modified_user_id</code>.
 	 */
 	public Object getModifiedUserId() {
-		return (Object) getValue(9);
+		return getValue(9);
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	 * Getter for <code>keyvalue_lookup.level_id</code>.
 	 */
 	public Object getLevelId() {
-		return (Object) getValue(10);
+		return getValue(10);
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	 * Getter for <code>keyvalue_lookup.parent_id</code>.
 	 */
 	public Object getParentId() {
-		return (Object) getValue(11);
+		return getValue(11);
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	 * Getter for <code>keyvalue_lookup.pre_sys_flag</code>.
 	 */
 	public Object getPreSysFlag() {
-		return (Object) getValue(12);
+		return getValue(12);
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class KeyvalueLookupRecord extends UpdatableRecordImpl<KeyvalueLookupReco
 	 * Getter for <code>keyvalue_lookup.pre_sys_id</code>.
 	 */
 	public Object getPreSysId() {
-		return (Object) getValue(13);
+		return getValue(13);
 	}
 
 	// -------------------------------------------------------------------------

@@ -23,11 +23,11 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 		setValue(0, value);
 	}
 
-	// The cast to Object does nothing, so this getter never throws. Callers must check or convert
+	// This getter does not cast, so it never throws. Callers must check or convert
 	// the runtime type themselves. It returns null when the column holds SQL NULL or has not been
 	// set on a new record.
 	public Object getUserSkey() {
-		return (Object) getValue(0);
+		return getValue(0);
 	}
 
 	public void setUserId(Object value) {
@@ -35,7 +35,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getUserId() {
-		return (Object) getValue(1);
+		return getValue(1);
 	}
 
 	public void setPassword(Object value) {
@@ -43,7 +43,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getPassword() {
-		return (Object) getValue(2);
+		return getValue(2);
 	}
 
 	public void setLastName(Object value) {
@@ -51,7 +51,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getLastName() {
-		return (Object) getValue(3);
+		return getValue(3);
 	}
 
 	public void setMi(Object value) {
@@ -59,7 +59,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getMi() {
-		return (Object) getValue(4);
+		return getValue(4);
 	}
 
 	public void setFirstName(Object value) {
@@ -67,7 +67,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getFirstName() {
-		return (Object) getValue(5);
+		return getValue(5);
 	}
 
 	public void setStatusCode(Object value) {
@@ -75,7 +75,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getStatusCode() {
-		return (Object) getValue(6);
+		return getValue(6);
 	}
 
 	public void setBaNo(Object value) {
@@ -83,7 +83,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getBaNo() {
-		return (Object) getValue(7);
+		return getValue(7);
 	}
 
 	public void setDeptId(Object value) {
@@ -91,7 +91,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getDeptId() {
-		return (Object) getValue(8);
+		return getValue(8);
 	}
 
 	public void setTitleId(Object value) {
@@ -99,7 +99,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getTitleId() {
-		return (Object) getValue(9);
+		return getValue(9);
 	}
 
 	public void setSex(Object value) {
@@ -107,7 +107,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getSex() {
-		return (Object) getValue(10);
+		return getValue(10);
 	}
 
 	public void setProfileId(Object value) {
@@ -115,7 +115,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getProfileId() {
-		return (Object) getValue(11);
+		return getValue(11);
 	}
 
 	public void setGroupId(Object value) {
@@ -123,7 +123,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getGroupId() {
-		return (Object) getValue(12);
+		return getValue(12);
 	}
 
 	public void setSsn(Object value) {
@@ -131,7 +131,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getSsn() {
-		return (Object) getValue(13);
+		return getValue(13);
 	}
 
 	public void setWorkAddr(Object value) {
@@ -139,7 +139,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getWorkAddr() {
-		return (Object) getValue(14);
+		return getValue(14);
 	}
 
 	public void setHomeAddr(Object value) {
@@ -147,7 +147,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getHomeAddr() {
-		return (Object) getValue(15);
+		return getValue(15);
 	}
 
 	public void setWorkPhone(Object value) {
@@ -155,7 +155,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getWorkPhone() {
-		return (Object) getValue(16);
+		return getValue(16);
 	}
 
 	public void setHomePhone(Object value) {
@@ -163,7 +163,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getHomePhone() {
-		return (Object) getValue(17);
+		return getValue(17);
 	}
 
 	public void setMobilePhone(Object value) {
@@ -171,7 +171,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getMobilePhone() {
-		return (Object) getValue(18);
+		return getValue(18);
 	}
 
 	public void setFaxNum(Object value) {
@@ -179,7 +179,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getFaxNum() {
-		return (Object) getValue(19);
+		return getValue(19);
 	}
 
 	public void setEmailAddr(Object value) {
@@ -187,7 +187,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getEmailAddr() {
-		return (Object) getValue(20);
+		return getValue(20);
 	}
 
 	public void setEmailUserId(Object value) {
@@ -195,7 +195,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getEmailUserId() {
-		return (Object) getValue(21);
+		return getValue(21);
 	}
 
 	public void setEmailPassword(Object value) {
@@ -203,7 +203,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getEmailPassword() {
-		return (Object) getValue(22);
+		return getValue(22);
 	}
 
 	public void setHireDate(Object value) {
@@ -211,7 +211,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getHireDate() {
-		return (Object) getValue(23);
+		return getValue(23);
 	}
 
 	public void setComments(Object value) {
@@ -219,7 +219,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getComments() {
-		return (Object) getValue(24);
+		return getValue(24);
 	}
 
 	// One of the few typed columns. The setter accepts only a Timestamp or null, so index 25 stays
@@ -239,7 +239,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getCreateUserId() {
-		return (Object) getValue(26);
+		return getValue(26);
 	}
 
 	public void setModifiedDate(java.sql.Timestamp value) {
@@ -255,7 +255,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getModifiedUserId() {
-		return (Object) getValue(28);
+		return getValue(28);
 	}
 
 	public void setOrderId(Object value) {
@@ -263,7 +263,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getOrderId() {
-		return (Object) getValue(29);
+		return getValue(29);
 	}
 
 	public void setIsAdmin(Object value) {
@@ -271,7 +271,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getIsAdmin() {
-		return (Object) getValue(30);
+		return getValue(30);
 	}
 
 	public void setStartingReqId(Object value) {
@@ -279,7 +279,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getStartingReqId() {
-		return (Object) getValue(31);
+		return getValue(31);
 	}
 
 	public void setHrId(Object value) {
@@ -287,7 +287,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getHrId() {
-		return (Object) getValue(32);
+		return getValue(32);
 	}
 
 	public void setEthnicGroup(Object value) {
@@ -295,7 +295,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getEthnicGroup() {
-		return (Object) getValue(33);
+		return getValue(33);
 	}
 
 	public void setBirthPlace(Object value) {
@@ -303,7 +303,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getBirthPlace() {
-		return (Object) getValue(34);
+		return getValue(34);
 	}
 
 	public void setMaritalStatus(Object value) {
@@ -311,7 +311,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getMaritalStatus() {
-		return (Object) getValue(35);
+		return getValue(35);
 	}
 
 	public void setPoliticalStatus(Object value) {
@@ -319,7 +319,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getPoliticalStatus() {
-		return (Object) getValue(36);
+		return getValue(36);
 	}
 
 	public void setHighestDegreeLevel(Object value) {
@@ -327,7 +327,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getHighestDegreeLevel() {
-		return (Object) getValue(37);
+		return getValue(37);
 	}
 
 	public void setHighestDegree(Object value) {
@@ -335,7 +335,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getHighestDegree() {
-		return (Object) getValue(38);
+		return getValue(38);
 	}
 
 	public void setSchoolGraduated(Object value) {
@@ -343,7 +343,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getSchoolGraduated() {
-		return (Object) getValue(39);
+		return getValue(39);
 	}
 
 	public void setMajor(Object value) {
@@ -351,7 +351,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getMajor() {
-		return (Object) getValue(40);
+		return getValue(40);
 	}
 
 	public void setProDegree(Object value) {
@@ -359,7 +359,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getProDegree() {
-		return (Object) getValue(41);
+		return getValue(41);
 	}
 
 	public void setProDegreeDate(Object value) {
@@ -367,7 +367,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getProDegreeDate() {
-		return (Object) getValue(42);
+		return getValue(42);
 	}
 
 	public void setResidenceType(Object value) {
@@ -375,7 +375,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getResidenceType() {
-		return (Object) getValue(43);
+		return getValue(43);
 	}
 
 	public void setResidenceState(Object value) {
@@ -383,7 +383,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getResidenceState() {
-		return (Object) getValue(44);
+		return getValue(44);
 	}
 
 	public void setResidenceCity(Object value) {
@@ -391,7 +391,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getResidenceCity() {
-		return (Object) getValue(45);
+		return getValue(45);
 	}
 
 	public void setArchiveLoc(Object value) {
@@ -399,7 +399,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getArchiveLoc() {
-		return (Object) getValue(46);
+		return getValue(46);
 	}
 
 	public void setWorkDate(Object value) {
@@ -407,7 +407,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getWorkDate() {
-		return (Object) getValue(47);
+		return getValue(47);
 	}
 
 	public void setFormalPosition(Object value) {
@@ -415,7 +415,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getFormalPosition() {
-		return (Object) getValue(48);
+		return getValue(48);
 	}
 
 	public void setZip(Object value) {
@@ -423,7 +423,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getZip() {
-		return (Object) getValue(49);
+		return getValue(49);
 	}
 
 	public void setContactPhone(Object value) {
@@ -431,7 +431,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getContactPhone() {
-		return (Object) getValue(50);
+		return getValue(50);
 	}
 
 	public void setSicknessHistory(Object value) {
@@ -439,7 +439,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getSicknessHistory() {
-		return (Object) getValue(51);
+		return getValue(51);
 	}
 
 	public void setEmergencyContact(Object value) {
@@ -447,7 +447,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getEmergencyContact() {
-		return (Object) getValue(52);
+		return getValue(52);
 	}
 
 	public void setRelativeSameCompany(Object value) {
@@ -455,7 +455,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getRelativeSameCompany() {
-		return (Object) getValue(53);
+		return getValue(53);
 	}
 
 	public void setRelativeSameName(Object value) {
@@ -463,7 +463,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getRelativeSameName() {
-		return (Object) getValue(54);
+		return getValue(54);
 	}
 
 	public void setRelativeSameTitle(Object value) {
@@ -471,7 +471,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getRelativeSameTitle() {
-		return (Object) getValue(55);
+		return getValue(55);
 	}
 
 	public void setPerformanceHistory(Object value) {
@@ -479,7 +479,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getPerformanceHistory() {
-		return (Object) getValue(56);
+		return getValue(56);
 	}
 
 	public void setTrainingHistory(Object value) {
@@ -487,7 +487,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getTrainingHistory() {
-		return (Object) getValue(57);
+		return getValue(57);
 	}
 
 	public void setTrainingRecordNum(Object value) {
@@ -495,7 +495,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getTrainingRecordNum() {
-		return (Object) getValue(58);
+		return getValue(58);
 	}
 
 	public void setEducationHistory(Object value) {
@@ -503,7 +503,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getEducationHistory() {
-		return (Object) getValue(59);
+		return getValue(59);
 	}
 
 	public void setWorkingHistory(Object value) {
@@ -511,7 +511,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getWorkingHistory() {
-		return (Object) getValue(60);
+		return getValue(60);
 	}
 
 	public void setSocialRelationship(Object value) {
@@ -519,7 +519,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getSocialRelationship() {
-		return (Object) getValue(61);
+		return getValue(61);
 	}
 
 	public void setLanguageSkill(Object value) {
@@ -527,7 +527,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getLanguageSkill() {
-		return (Object) getValue(62);
+		return getValue(62);
 	}
 
 	public void setComputerSkill(Object value) {
@@ -535,7 +535,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getComputerSkill() {
-		return (Object) getValue(63);
+		return getValue(63);
 	}
 
 	public void setPersonalPreference(Object value) {
@@ -543,7 +543,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getPersonalPreference() {
-		return (Object) getValue(64);
+		return getValue(64);
 	}
 
 	public void setCerticates(Object value) {
@@ -551,7 +551,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getCerticates() {
-		return (Object) getValue(65);
+		return getValue(65);
 	}
 
 	public void setSkillAndHobby(Object value) {
@@ -559,7 +559,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getSkillAndHobby() {
-		return (Object) getValue(66);
+		return getValue(66);
 	}
 
 	public void setBirthDate(Object value) {
@@ -567,7 +567,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getBirthDate() {
-		return (Object) getValue(67);
+		return getValue(67);
 	}
 
 	public void setNickName(Object value) {
@@ -575,7 +575,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getNickName() {
-		return (Object) getValue(68);
+		return getValue(68);
 	}
 
 	public void setPositionLevelId(Object value) {
@@ -583,7 +583,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getPositionLevelId() {
-		return (Object) getValue(69);
+		return getValue(69);
 	}
 
 	public void setInternalId(Object value) {
@@ -591,7 +591,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getInternalId() {
-		return (Object) getValue(70);
+		return getValue(70);
 	}
 
 	// posLevel at index 71 is typed String, unlike its neighbours posGrade and posDesc, which take
@@ -611,7 +611,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getPosGrade() {
-		return (Object) getValue(72);
+		return getValue(72);
 	}
 
 	public void setPosDesc(Object value) {
@@ -619,7 +619,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getPosDesc() {
-		return (Object) getValue(73);
+		return getValue(73);
 	}
 
 	public void setMywsId(Object value) {
@@ -627,7 +627,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getMywsId() {
-		return (Object) getValue(74);
+		return getValue(74);
 	}
 
 	public void setDeptReqId(Object value) {
@@ -635,7 +635,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getDeptReqId() {
-		return (Object) getValue(75);
+		return getValue(75);
 	}
 
 	public void setActFromDate(Object value) {
@@ -643,7 +643,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getActFromDate() {
-		return (Object) getValue(76);
+		return getValue(76);
 	}
 
 	public void setActToDate(Object value) {
@@ -651,7 +651,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getActToDate() {
-		return (Object) getValue(77);
+		return getValue(77);
 	}
 
 	public void setLeftDate(Object value) {
@@ -659,7 +659,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getLeftDate() {
-		return (Object) getValue(78);
+		return getValue(78);
 	}
 
 	public void setLeftReason(Object value) {
@@ -667,7 +667,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getLeftReason() {
-		return (Object) getValue(79);
+		return getValue(79);
 	}
 
 	public void setAccountStatus(Object value) {
@@ -675,7 +675,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getAccountStatus() {
-		return (Object) getValue(80);
+		return getValue(80);
 	}
 
 	public void setIndirectCode(Object value) {
@@ -683,7 +683,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getIndirectCode() {
-		return (Object) getValue(81);
+		return getValue(81);
 	}
 
 	public void setTeamName(Object value) {
@@ -691,7 +691,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getTeamName() {
-		return (Object) getValue(82);
+		return getValue(82);
 	}
 
 	public void setAdAccount(Object value) {
@@ -699,7 +699,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getAdAccount() {
-		return (Object) getValue(83);
+		return getValue(83);
 	}
 
 	public void setUniformId(Object value) {
@@ -707,7 +707,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getUniformId() {
-		return (Object) getValue(84);
+		return getValue(84);
 	}
 
 	public void setMailGroup(Object value) {
@@ -715,7 +715,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getMailGroup() {
-		return (Object) getValue(85);
+		return getValue(85);
 	}
 
 	public void setSecurityGroup(Object value) {
@@ -723,7 +723,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getSecurityGroup() {
-		return (Object) getValue(86);
+		return getValue(86);
 	}
 
 	public void setHostName(Object value) {
@@ -731,7 +731,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getHostName() {
-		return (Object) getValue(87);
+		return getValue(87);
 	}
 
 	public void setLanMac(Object value) {
@@ -739,7 +739,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getLanMac() {
-		return (Object) getValue(88);
+		return getValue(88);
 	}
 
 	public void setWirlessMac(Object value) {
@@ -747,7 +747,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getWirlessMac() {
-		return (Object) getValue(89);
+		return getValue(89);
 	}
 
 	public void setLeaveDayNum(Object value) {
@@ -755,7 +755,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getLeaveDayNum() {
-		return (Object) getValue(90);
+		return getValue(90);
 	}
 
 	public void setExpenseSum(Object value) {
@@ -763,7 +763,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getExpenseSum() {
-		return (Object) getValue(91);
+		return getValue(91);
 	}
 
 	public void setAlias(Object value) {
@@ -771,7 +771,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getAlias() {
-		return (Object) getValue(92);
+		return getValue(92);
 	}
 
 	public void setIdiograph(Object value) {
@@ -779,7 +779,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getIdiograph() {
-		return (Object) getValue(93);
+		return getValue(93);
 	}
 
 	public void setHeadPortrait(Object value) {
@@ -787,7 +787,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getHeadPortrait() {
-		return (Object) getValue(94);
+		return getValue(94);
 	}
 
 	public void setForumArticle(Object value) {
@@ -795,7 +795,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getForumArticle() {
-		return (Object) getValue(95);
+		return getValue(95);
 	}
 
 	public void setForumSex(Object value) {
@@ -803,7 +803,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getForumSex() {
-		return (Object) getValue(96);
+		return getValue(96);
 	}
 
 	public void setForumSchool(Object value) {
@@ -811,7 +811,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getForumSchool() {
-		return (Object) getValue(97);
+		return getValue(97);
 	}
 
 	public void setForumEmail(Object value) {
@@ -819,7 +819,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getForumEmail() {
-		return (Object) getValue(98);
+		return getValue(98);
 	}
 
 	public void setBudgetNum(Object value) {
@@ -827,7 +827,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getBudgetNum() {
-		return (Object) getValue(99);
+		return getValue(99);
 	}
 
 	public void setTaskAdminUid(Object value) {
@@ -835,7 +835,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getTaskAdminUid() {
-		return (Object) getValue(100);
+		return getValue(100);
 	}
 
 	public void setUploadFileLimit(Object value) {
@@ -843,7 +843,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getUploadFileLimit() {
-		return (Object) getValue(101);
+		return getValue(101);
 	}
 
 	// extNetFlag at index 102 and googleAuthFlag at index 110 are the String-typed flag columns.
@@ -874,7 +874,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getHolidays() {
-		return (Object) getValue(104);
+		return getValue(104);
 	}
 
 	public void setExtAccountJson(Object value) {
@@ -882,7 +882,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getExtAccountJson() {
-		return (Object) getValue(105);
+		return getValue(105);
 	}
 
 	public void setMobileuser(Object value) {
@@ -890,7 +890,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getMobileuser() {
-		return (Object) getValue(106);
+		return getValue(106);
 	}
 
 	public void setWxFakeid(Object value) {
@@ -898,7 +898,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getWxFakeid() {
-		return (Object) getValue(107);
+		return getValue(107);
 	}
 
 	public void setWxOpenid(Object value) {
@@ -906,7 +906,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getWxOpenid() {
-		return (Object) getValue(108);
+		return getValue(108);
 	}
 
 	public void setGoogleAuthCode(Object value) {
@@ -914,7 +914,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getGoogleAuthCode() {
-		return (Object) getValue(109);
+		return getValue(109);
 	}
 
 	// Typed String like extNetFlag. Reading it back through getGoogleAuthFlag casts to String, so
@@ -932,7 +932,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getWxUserId() {
-		return (Object) getValue(111);
+		return getValue(111);
 	}
 
 	public void setAdSysncFlag(Object value) {
@@ -940,7 +940,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getAdSysncFlag() {
-		return (Object) getValue(112);
+		return getValue(112);
 	}
 
 	public void setRyzt(Object value) {
@@ -948,7 +948,7 @@ public class UserTableRecord extends org.jooq.impl.UpdatableRecordImpl<com.fenne
 	}
 
 	public Object getRyzt() {
-		return (Object) getValue(113);
+		return getValue(113);
 	}
 
 	// -------------------------------------------------------------------------
